@@ -1,0 +1,13 @@
+// Stand-in for the StartApp SDK's banner (an ad service, not served here): a plain view whose size
+// and colour the layout gives.
+package com.startapp.sdk.ads.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Banner extends View {
+    public Banner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
