@@ -61,6 +61,15 @@ public class ScreensTest {
         return unityLog().stream().filter(("show " + INTERSTITIAL)::equals).count();
     }
 
+    private static void assertShowsOnceThenNothing(View button) {
+        long before = shows();
+        button.performClick();
+        assertEquals(before + 1, shows());
+        // The show used the loaded ad: a second tap finds it not ready and does nothing.
+        button.performClick();
+        assertEquals(before + 1, shows());
+    }
+
     private static void assertHasText(Activity activity, int id) {
         TextView text = activity.findViewById(id);
         assertTrue(text.getText().length() > 0);
@@ -106,13 +115,7 @@ public class ScreensTest {
     @Test
     public void interstitialButtonsShowTheAdOnlyWhenReady() {
         for (int id : new int[] {R.id.bbttnn, R.id.bunnyyy6, R.id.bonty7}) {
-            View button = open(Mainnn111u.class).findViewById(id);
-            long before = shows();
-            button.performClick();
-            assertEquals(before + 1, shows());
-            // The show used the loaded ad: a second tap finds it not ready and does nothing.
-            button.performClick();
-            assertEquals(before + 1, shows());
+            assertShowsOnceThenNothing(open(Mainnn111u.class).findViewById(id));
             assertNull(started());
         }
     }
@@ -144,10 +147,7 @@ public class ScreensTest {
         View button = open(Maiinn333uuu.class).findViewById(R.id.bonna4);
         assertTrue(unityLog().contains("initialize YOUR_UNITY_GAME_ID"));
         assertTrue(unityLog().contains("load " + INTERSTITIAL));
-        button.performClick();
-        assertEquals(1, shows());
-        button.performClick();
-        assertEquals(1, shows());
+        assertShowsOnceThenNothing(button);
     }
 
     @Test
