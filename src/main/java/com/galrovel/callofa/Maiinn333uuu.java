@@ -11,31 +11,31 @@ import com.unity3d.ads.UnityAds;
 
 public class Maiinn333uuu extends AppCompatActivity {
 
-    private String IDdd = "YOUR_UNITY_GAME_ID";
+    private String GAMEID = "YOUR_UNITY_GAME_ID";
     private String FFF = "424254";
     private String BANNER_ID = "Banner_Android";
-    private String IIDDDDD = "Interstitial_Android";
+    private String INTERSTITIAL_ID = "Interstitial_Android";
 
     private boolean test=false;
     private String GGD = "5155";
-    private Button interstitialBtn10;
+    private Button interstitialButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acttiivmain33);
-        // Initialize before liff(), which reads isInitialized to pick loading now or after the
-        // delay.
-        UnityAds.initialize(this,IDdd,test);
+        // Initialize before loadInterstitial(), which reads isInitialized to pick loading now or
+        // after the delay.
+        UnityAds.initialize(this,GAMEID,test);
 
 
-        interstitialBtn10 = (Button) findViewById(R.id.bonna4);
-        liff();
+        interstitialButton = (Button) findViewById(R.id.bonna4);
+        loadInterstitial();
 
-        interstitialBtn10.setOnClickListener(view -> {
+        interstitialButton.setOnClickListener(view -> {
             // A click before the interstitial has loaded does nothing and gives no feedback.
-            if (UnityAds.isReady(IIDDDDD)){
-                UnityAds.show(this,IIDDDDD);
+            if (UnityAds.isReady(INTERSTITIAL_ID)){
+                UnityAds.show(this,INTERSTITIAL_ID);
             }
         });
 
@@ -47,16 +47,16 @@ public class Maiinn333uuu extends AppCompatActivity {
      * Loads the interstitial once; when not initialized, a single retry runs 5000 ms later without
      * rechecking.
      */
-    private void liff(){
+    private void loadInterstitial(){
         if (UnityAds.isInitialized()){
-            UnityAds.load(IIDDDDD);
+            UnityAds.load(INTERSTITIAL_ID);
         }else {
 
             // SDK not ready yet: try loading again after a delay
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run(){
-                    UnityAds.load(IIDDDDD);
+                    UnityAds.load(INTERSTITIAL_ID);
 
                 }
             }, 5000);

@@ -15,22 +15,22 @@ import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
 public class Mainnn111u extends AppCompatActivity {
-    Button button1;
+    Button screen5Button;
     Button youtube;
     Button site;
 
-    private Button iii;
+    private Button interstitialButton1;
 
     private String GAMEID = "YOUR_UNITY_GAME_ID";
     private String FFF = "5454";
     private LinearLayout bannerAd;
     private String BANNER_ID = "Banner_Android";
     private String FF2F = "56525422";
-    private String INTERSTITILID = "Interstitial_Android";
+    private String INTERSTITIAL_ID = "Interstitial_Android";
     private  boolean test = false;
-    private Button inttb2;
+    private Button interstitialButton2;
 
-    private Button intttbttn3;
+    private Button interstitialButton3;
 
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -38,11 +38,11 @@ public class Mainnn111u extends AppCompatActivity {
 
         // If any id is missing from the layout, findViewById gives null and the listener setup
         // below throws.
-        iii = (Button) findViewById(R.id.bbttnn);
-        inttb2 = (Button) findViewById(R.id.bunnyyy6);
-        intttbttn3 = (Button) findViewById(R.id.bonty7);
+        interstitialButton1 = (Button) findViewById(R.id.bbttnn);
+        interstitialButton2 = (Button) findViewById(R.id.bunnyyy6);
+        interstitialButton3 = (Button) findViewById(R.id.bonty7);
         bannerAd = (LinearLayout) findViewById(R.id.BannerAd);
-        button1 = findViewById(R.id.button11);
+        screen5Button = findViewById(R.id.button11);
         youtube = findViewById(R.id.button10);
         site = findViewById(R.id.button8);
 
@@ -56,14 +56,14 @@ public class Mainnn111u extends AppCompatActivity {
         });
 
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        screen5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent inte = new Intent(Mainnn111u.this, MMmaaiinnn555uuuu.class);
                 startActivity(inte);
             }
         });
-        // Must run before the banner load and before lliiidd checks isInitialized.
+        // Must run before the banner load and before loadInterstitial checks isInitialized.
         UnityAds.initialize(this,GAMEID,test);
 
         // The banner is 320 by 50 and is added to the BannerAd container after load starts.
@@ -71,23 +71,23 @@ public class Mainnn111u extends AppCompatActivity {
         bannerView.load();
         bannerAd.addView(bannerView);
 
-        lliiidd();
+        loadInterstitial();
         // All three buttons show the same interstitial; clicks while it is not ready are ignored.
-        iii.setOnClickListener(view -> {
-            if (UnityAds.isReady(INTERSTITILID)){
-                UnityAds.show(this,INTERSTITILID);
+        interstitialButton1.setOnClickListener(view -> {
+            if (UnityAds.isReady(INTERSTITIAL_ID)){
+                UnityAds.show(this,INTERSTITIAL_ID);
             }
         });
 
-        inttb2.setOnClickListener(view -> {
-            if (UnityAds.isReady(INTERSTITILID)){
-                UnityAds.show(this,INTERSTITILID);
+        interstitialButton2.setOnClickListener(view -> {
+            if (UnityAds.isReady(INTERSTITIAL_ID)){
+                UnityAds.show(this,INTERSTITIAL_ID);
             }
         });
 
-        intttbttn3.setOnClickListener(view -> {
-            if (UnityAds.isReady(INTERSTITILID)){
-                UnityAds.show(this,INTERSTITILID);
+        interstitialButton3.setOnClickListener(view -> {
+            if (UnityAds.isReady(INTERSTITIAL_ID)){
+                UnityAds.show(this,INTERSTITIAL_ID);
             }
         });
 
@@ -109,18 +109,19 @@ public class Mainnn111u extends AppCompatActivity {
     }
 
     /**
-     * Same flow as liff: one immediate load, or one unconditional retry after 5000 ms.
+     * Same flow as Maiinn333uuu.loadInterstitial: one immediate load, or one unconditional retry
+     * after 5000 ms.
      */
-    private void lliiidd(){
+    private void loadInterstitial(){
         if (UnityAds.isInitialized()){
-            UnityAds.load(INTERSTITILID);
+            UnityAds.load(INTERSTITIAL_ID);
         }else {
 
             // SDK not ready yet: try loading again after a delay
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run(){
-                    UnityAds.load(INTERSTITILID);
+                    UnityAds.load(INTERSTITIAL_ID);
 
                 }
             }, 5000);
