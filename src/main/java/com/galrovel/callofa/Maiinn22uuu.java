@@ -18,7 +18,6 @@ public class Maiinn22uuu extends AppCompatActivity{
      * attribute needs.
      */
     public void BtnFext(View view){
-        Intent te = new Intent(this, Mainnn111u.class);
-        startActivity(te);
+        startActivity(new Intent(this, Mainnn111u.class));
     }
 }

@@ -29,7 +29,7 @@ public class Maiinn333uuu extends AppCompatActivity {
         UnityAds.initialize(this,GAMEID,test);
 
 
-        interstitialButton = (Button) findViewById(R.id.bonna4);
+        interstitialButton = findViewById(R.id.bonna4);
         loadInterstitial();
 
         interstitialButton.setOnClickListener(view -> {

@@ -38,10 +38,10 @@ public class Mainnn111u extends AppCompatActivity {
 
         // If any id is missing from the layout, findViewById gives null and the listener setup
         // below throws.
-        interstitialButton1 = (Button) findViewById(R.id.bbttnn);
-        interstitialButton2 = (Button) findViewById(R.id.bunnyyy6);
-        interstitialButton3 = (Button) findViewById(R.id.bonty7);
-        bannerAd = (LinearLayout) findViewById(R.id.BannerAd);
+        interstitialButton1 = findViewById(R.id.bbttnn);
+        interstitialButton2 = findViewById(R.id.bunnyyy6);
+        interstitialButton3 = findViewById(R.id.bonty7);
+        bannerAd = findViewById(R.id.BannerAd);
         screen5Button = findViewById(R.id.button11);
         youtube = findViewById(R.id.button10);
         site = findViewById(R.id.button8);
@@ -59,8 +59,7 @@ public class Mainnn111u extends AppCompatActivity {
         screen5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent inte = new Intent(Mainnn111u.this, MMmaaiinnn555uuuu.class);
-                startActivity(inte);
+                startActivity(new Intent(Mainnn111u.this, MMmaaiinnn555uuuu.class));
             }
         });
         // Must run before the banner load and before loadInterstitial checks isInitialized.
@@ -136,8 +135,7 @@ public class Mainnn111u extends AppCompatActivity {
     public void BtnNext(View view){
         switch (view.getId()){
             case R.id.bbttnn:
-                Intent intsa = new Intent(this, Maiinn22uuu.class);
-                startActivity(intsa);
+                startActivity(new Intent(this, Maiinn22uuu.class));
                 break;
         }
     }
@@ -146,16 +144,13 @@ public class Mainnn111u extends AppCompatActivity {
      * Same target as BtnNext, but without checking which view was clicked.
      */
     public void BtnNext5(View view){
-        Intent intt = new Intent(this, Maiinn22uuu.class);
-        startActivity(intt);
+        startActivity(new Intent(this, Maiinn22uuu.class));
     }
     public void BtnNext1(View view){
-        Intent inttint = new Intent(this, Maiinn333uuu.class);
-        startActivity(inttint);
+        startActivity(new Intent(this, Maiinn333uuu.class));
     }
     public void BtnNext9(View view){
-        Intent internt = new Intent(this, Maiainnn444uuu.class);
-        startActivity(internt);
+        startActivity(new Intent(this, Maiainnn444uuu.class));
     }
 
 }
