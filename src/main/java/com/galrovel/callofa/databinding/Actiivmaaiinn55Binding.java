@@ -73,25 +73,25 @@ public final class Actiivmaaiinn55Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_rate;
-      Button btnRate = (Button) rootView.findViewById(id);
+      Button btnRate = rootView.findViewById(id);
       if (btnRate == null) {
         break missingId;
       }
 
       id = R.id.startAppMrec;
-      Mrec startAppMrec = (Mrec) rootView.findViewById(id);
+      Mrec startAppMrec = rootView.findViewById(id);
       if (startAppMrec == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) rootView.findViewById(id);
+      TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }

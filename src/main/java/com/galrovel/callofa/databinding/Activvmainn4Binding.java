@@ -64,13 +64,13 @@ public final class Activvmainn4Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.startAppMrec442;
-      Mrec startAppMrec442 = (Mrec) rootView.findViewById(id);
+      Mrec startAppMrec442 = rootView.findViewById(id);
       if (startAppMrec442 == null) {
         break missingId;
       }
 
       id = R.id.tttrrrr;
-      TextView tttrrrr = (TextView) rootView.findViewById(id);
+      TextView tttrrrr = rootView.findViewById(id);
       if (tttrrrr == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class Acttiimainn222Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button3;
-      Button button3 = (Button) rootView.findViewById(id);
+      Button button3 = rootView.findViewById(id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.ffff;
-      Mrec ffff = (Mrec) rootView.findViewById(id);
+      Mrec ffff = rootView.findViewById(id);
       if (ffff == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class Acttiimainn222Binding implements ViewBinding {
       // If a view with this id is not an Mrec, this cast throws ClassCastException rather than the
       // missing-view error.
       id = R.id.starttt;
-      Mrec starttt = (Mrec) rootView.findViewById(id);
+      Mrec starttt = rootView.findViewById(id);
       if (starttt == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class Acttiivmain33Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bonna4;
-      Button bonna4 = (Button) rootView.findViewById(id);
+      Button bonna4 = rootView.findViewById(id);
       if (bonna4 == null) {
         break missingId;
       }
@@ -95,37 +95,37 @@ public final class Acttiivmain33Binding implements ViewBinding {
       id = R.id.startAppBanner;
       // Each cast fails with ClassCastException if a view with the id exists but is of another
       // class. The missing-view message covers only absence.
-      Banner startAppBanner = (Banner) rootView.findViewById(id);
+      Banner startAppBanner = rootView.findViewById(id);
       if (startAppBanner == null) {
         break missingId;
       }
 
       id = R.id.startAppMre21c;
-      Mrec startAppMre21c = (Mrec) rootView.findViewById(id);
+      Mrec startAppMre21c = rootView.findViewById(id);
       if (startAppMre21c == null) {
         break missingId;
       }
 
       id = R.id.startappuuu;
-      Mrec startappuuu = (Mrec) rootView.findViewById(id);
+      Mrec startappuuu = rootView.findViewById(id);
       if (startappuuu == null) {
         break missingId;
       }
 
       id = R.id.switch1;
-      Switch switch1 = (Switch) rootView.findViewById(id);
+      Switch switch1 = rootView.findViewById(id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.switch2;
-      Switch switch2 = (Switch) rootView.findViewById(id);
+      Switch switch2 = rootView.findViewById(id);
       if (switch2 == null) {
         break missingId;
       }
 
       id = R.id.switch3;
-      Switch switch3 = (Switch) rootView.findViewById(id);
+      Switch switch3 = rootView.findViewById(id);
       if (switch3 == null) {
         break missingId;
       }

@@ -114,73 +114,73 @@ public final class Acttimaiinnuu1Binding implements ViewBinding {
     // button8 and button10 are missing, button10 is reported.
     missingId: {
       id = R.id.BannerAd;
-      LinearLayout BannerAd = (LinearLayout) rootView.findViewById(id);
+      LinearLayout BannerAd = rootView.findViewById(id);
       if (BannerAd == null) {
         break missingId;
       }
 
       id = R.id.bbttnn;
-      Button bbttnn = (Button) rootView.findViewById(id);
+      Button bbttnn = rootView.findViewById(id);
       if (bbttnn == null) {
         break missingId;
       }
 
       id = R.id.bonty7;
-      Button bonty7 = (Button) rootView.findViewById(id);
+      Button bonty7 = rootView.findViewById(id);
       if (bonty7 == null) {
         break missingId;
       }
 
       id = R.id.botona2;
-      Button botona2 = (Button) rootView.findViewById(id);
+      Button botona2 = rootView.findViewById(id);
       if (botona2 == null) {
         break missingId;
       }
 
       id = R.id.bunn55;
-      Button bunn55 = (Button) rootView.findViewById(id);
+      Button bunn55 = rootView.findViewById(id);
       if (bunn55 == null) {
         break missingId;
       }
 
       id = R.id.bunnyyy6;
-      Button bunnyyy6 = (Button) rootView.findViewById(id);
+      Button bunnyyy6 = rootView.findViewById(id);
       if (bunnyyy6 == null) {
         break missingId;
       }
 
       id = R.id.button10;
-      Button button10 = (Button) rootView.findViewById(id);
+      Button button10 = rootView.findViewById(id);
       if (button10 == null) {
         break missingId;
       }
 
       id = R.id.button11;
-      Button button11 = (Button) rootView.findViewById(id);
+      Button button11 = rootView.findViewById(id);
       if (button11 == null) {
         break missingId;
       }
 
       id = R.id.button8;
-      Button button8 = (Button) rootView.findViewById(id);
+      Button button8 = rootView.findViewById(id);
       if (button8 == null) {
         break missingId;
       }
 
       id = R.id.button9;
-      Button button9 = (Button) rootView.findViewById(id);
+      Button button9 = rootView.findViewById(id);
       if (button9 == null) {
         break missingId;
       }
 
       id = R.id.startAppBanner;
-      Banner startAppBanner = (Banner) rootView.findViewById(id);
+      Banner startAppBanner = rootView.findViewById(id);
       if (startAppBanner == null) {
         break missingId;
       }
 
       id = R.id.startAppMrec;
-      Mrec startAppMrec = (Mrec) rootView.findViewById(id);
+      Mrec startAppMrec = rootView.findViewById(id);
       if (startAppMrec == null) {
         break missingId;
       }

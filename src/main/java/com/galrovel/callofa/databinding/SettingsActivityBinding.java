@@ -54,7 +54,7 @@ public final class SettingsActivityBinding implements ViewBinding {
   public static SettingsActivityBinding bind(@NonNull View rootView) {
     // With a single required view, the check is inline rather than in a labelled block.
     int id = R.id.settings;
-    FrameLayout settings = (FrameLayout) rootView.findViewById(id);
+    FrameLayout settings = rootView.findViewById(id);
     if (settings == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
